@@ -1,0 +1,69 @@
+package net.mcreator.ninjagomod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ninjagomod.NinjagoModModElements;
+import net.mcreator.ninjagomod.procedures.PoisonChainedFangLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NinjagoModModElements.ModElement.Tag
+public class ToxicToothPickItem extends NinjagoModModElements.ModElement {
+	@ObjectHolder("ninjago_mod:toxic_tooth_pick")
+	public static final Item block = null;
+	public ToxicToothPickItem(NinjagoModModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PoisonChainedFangLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("toxic_tooth_pick"));
+	}
+}
