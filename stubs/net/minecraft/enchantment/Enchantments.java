@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, not the real game): only what the mod and the console call.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, not the real game): only what the mod and the console call.
+package net.minecraft.util;
+
+/** The stand-in's player has no off hand. */
+public enum Hand {
+	MAIN_HAND
+}

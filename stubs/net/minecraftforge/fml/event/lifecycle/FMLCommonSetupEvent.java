@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2 (stubs/, not the real Forge): only what the mod and the console call.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
