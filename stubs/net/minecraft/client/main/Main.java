@@ -35,20 +35,26 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Loads the mods, then a survival player stands on flat ground (y = 0) facing +z, a mob with 20 health five blocks
- * ahead, and each line of standard input is a command. After each command it prints what changed.
+ * ahead (a new one comes when it dies), and each line of standard input is a command. After each command it prints
+ * what changed.
  */
 public class Main {
 	static final String COMMANDS = "give ITEM [COUNT], hold SLOT, creative, use, release [TICKS], attack, mine stone|obsidian, wear, tick [N]";
 	public final ServerWorld world = new ServerWorld();
 	public final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	public final LivingEntity mob = new LivingEntity(world);
+	public LivingEntity mob;
 	private final PrintStream out;
 
 	public Main(PrintStream out) {
 		this.out = out;
 		player.position = new Vec3d(0.5, 0, 0.5);
-		mob.position = new Vec3d(0.5, 0, 5.5);
 		world.func_217376_c(player);
+		newMob();
+	}
+
+	private void newMob() {
+		mob = new LivingEntity(world);
+		mob.position = new Vec3d(0.5, 0, 5.5);
 		world.func_217376_c(mob);
 	}
 
@@ -62,7 +68,7 @@ public class Main {
 			game.command(line);
 	}
 
-	static String registered(String modId) {
+	public static String registered(String modId) {
 		List<String> entities = names(ForgeRegistries.ENTITIES, modId), sounds = names(ForgeRegistries.SOUND_EVENTS, modId);
 		return modId + " registered " + names(ForgeRegistries.ITEMS, modId).size() + " items, " + entities.size() + " entity types " + entities + " and "
 				+ sounds.size() + " sound events " + sounds;
@@ -81,6 +87,11 @@ public class Main {
 		String[] words = line.trim().split("\\s+");
 		if (words[0].isEmpty())
 			return;
+		if (mob.removed) {
+			world.entities.remove(mob);
+			newMob();
+			out.println("a new mob with 20 health stands five blocks ahead");
+		}
 		Map<Object, String> before = state();
 		try {
 			run(words);
@@ -188,8 +199,6 @@ public class Main {
 
 	/** damage = 1 + the held item's main-hand attack damage modifiers, then the item's hitEntity */
 	private void attack(ItemStack held) {
-		if (mob.removed)
-			throw new IllegalArgumentException("the mob is dead");
 		float damage = 1;
 		for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 			damage += modifier.amount;
