@@ -17,8 +17,7 @@ public class HoeItem extends TieredItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
+		return wear(stack, 1, attacker);
 	}
 
 	@Override

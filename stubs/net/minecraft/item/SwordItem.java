@@ -21,14 +21,12 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
+		return wear(stack, 1, attacker);
 	}
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
+		return wear(stack, 2, entity);
 	}
 
 	@Override

@@ -35,14 +35,12 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
+		return wear(stack, 2, attacker);
 	}
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
+		return wear(stack, 1, entity);
 	}
 
 	@Override
