@@ -70,8 +70,8 @@ public class Main {
 
 	public static String registered(String modId) {
 		List<String> entities = names(ForgeRegistries.ENTITIES, modId), sounds = names(ForgeRegistries.SOUND_EVENTS, modId);
-		return modId + " registered " + names(ForgeRegistries.ITEMS, modId).size() + " items, " + entities.size() + " entity types " + entities + " and "
-				+ sounds.size() + " sound events " + sounds;
+		return modId + " registered items: " + names(ForgeRegistries.ITEMS, modId).size() + ", entity types: " + entities.size() + " " + entities
+				+ ", sound events: " + sounds.size() + " " + sounds;
 	}
 
 	private static List<String> names(ForgeRegistry<?> registry, String modId) {

@@ -27,7 +27,7 @@ public class LoadTest extends ConsoleTest {
 	@Test
 	public void loadRegistersTheModsObjectsAndFillsItsHoldersAndRenderers() throws Exception {
 		assertEquals(Collections.singletonList("ninjago_mod"), ModLoader.load());
-		assertEquals("ninjago_mod registered 45 items, 2 entity types [entitybulletaeroblade, entitybulletbowie_knives] and 1 sound events [weekendwhip]",
+		assertEquals("ninjago_mod registered items: 45, entity types: 2 [entitybulletaeroblade, entitybulletbowie_knives], sound events: 1 [weekendwhip]",
 				Main.registered("ninjago_mod"));
 		int holders = 0;
 		for (AnnotationData data : ModList.get().getModFileById("ninjago_mod").getFile().getScanResult().getAnnotations()) {
