@@ -19,7 +19,7 @@ public class TieredItem extends Item {
 
 	/** wears the held stack by amount; true, as the hit or the mining counts */
 	static boolean wear(ItemStack stack, int amount, LivingEntity holder) {
-		stack.func_222118_a(amount, holder, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		stack.func_222118_a(amount, holder, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 }

@@ -108,9 +108,9 @@ public abstract class AbstractArrowEntity extends Entity {
 					return false;
 				continue;
 			}
-			double a = (low[i] - start[i]) / step[i], b = (high[i] - start[i]) / step[i];
-			enter = Math.max(enter, Math.min(a, b));
-			leave = Math.min(leave, Math.max(a, b));
+			double toLow = (low[i] - start[i]) / step[i], toHigh = (high[i] - start[i]) / step[i];
+			enter = Math.max(enter, Math.min(toLow, toHigh));
+			leave = Math.min(leave, Math.max(toLow, toHigh));
 		}
 		return enter <= leave;
 	}

@@ -26,8 +26,8 @@ public class NinjagoModModElements {
 	public NinjagoModModElements() {
 		sounds.put(new ResourceLocation("ninjago_mod:weekendwhip"), new SoundEvent(new ResourceLocation("ninjago_mod:weekendwhip")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("ninjago_mod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("ninjago_mod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == ModElement.class)

@@ -112,7 +112,7 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 				}
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 					ArrowCustomEntity entityarrow = BowieKnivesItem.shoot(world, entity, field_77697_d, 1.5F, 4, 3);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, holder -> holder.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -209,10 +209,10 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double offsetX = target.func_226277_ct_() - entity.func_226277_ct_();
+		double offsetZ = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(offsetX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(offsetX * offsetX + offsetZ * offsetZ) * 0.2F, offsetZ, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
