@@ -53,7 +53,7 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletaeroblade").setRegistryName("entitybulletaeroblade"));
@@ -76,7 +76,7 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -88,10 +88,10 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "ranged_item_damage",
-								(double) (3), AttributeModifier.Operation.ADDITION));
+								3, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "ranged_item_attack_speed",
-								(double) (-2.4), AttributeModifier.Operation.ADDITION));
+								-2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -103,7 +103,7 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -111,13 +111,13 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 				boolean canThrow = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1;
 				if (canThrow) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.5, 3.5, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 3.5, 2);
 					itemstack.func_222118_a(1, entity, holder -> holder.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -160,11 +160,11 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		protected void func_184548_a(LivingEntity entity) {
@@ -193,7 +193,7 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, (int) x, (int) y, (int) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -201,7 +201,7 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double offsetX = target.func_226277_ct_() - entity.func_226277_ct_();
 		double offsetZ = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(offsetX, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(offsetX * offsetX + offsetZ * offsetZ) * 0.20000000298023224D, offsetZ, 1.6F,
@@ -213,7 +213,7 @@ public class AerobladeItem extends NinjagoModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, (int) x, (int) y, (int) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;

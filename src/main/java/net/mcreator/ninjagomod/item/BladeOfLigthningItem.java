@@ -35,7 +35,7 @@ public class BladeOfLigthningItem extends NinjagoModModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
 					BladeOfLigthningRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -72,9 +72,9 @@ public class BladeOfLigthningItem extends NinjagoModModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (8), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) (-3), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

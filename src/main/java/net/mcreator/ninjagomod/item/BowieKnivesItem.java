@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -78,7 +77,7 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -90,8 +89,8 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 1.5, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", 1.5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -105,7 +104,7 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(block, (int) (1))).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == (new ItemStack(block, 1)).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -117,7 +116,7 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -161,12 +160,12 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -195,7 +194,7 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -213,7 +212,7 @@ public class BowieKnivesItem extends NinjagoModModElements.ModElement {
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

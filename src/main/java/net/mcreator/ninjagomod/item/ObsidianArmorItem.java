@@ -51,7 +51,7 @@ public class ObsidianArmorItem extends NinjagoModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ public class GoldenNinjaKatanaToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1));
-		itemstack.func_196085_b((int) 0);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
+		itemstack.func_196085_b(0);
 	}
 }

@@ -13,7 +13,7 @@ public class ScytheOfEarthquakesRightClickedInAirProcedure {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Vec3d target = entity.func_213324_a(100, 1f, false).func_216347_e();
-			world.func_217385_a(null, target.field_72450_a, target.field_72448_b, target.field_72449_c, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, target.field_72450_a, target.field_72448_b, target.field_72449_c, 4, Explosion.Mode.BREAK);
 		}
 	}
 }
