@@ -55,9 +55,8 @@ public class ModLoader {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
 				mods.add(construct(url, loader));
-			register(ForgeRegistries.ITEMS);
-			register(ForgeRegistries.ENTITIES);
-			register(ForgeRegistries.SOUND_EVENTS);
+			for (ForgeRegistry<?> registry : registries)
+				register(registry);
 			for (FMLJavaModLoadingContext mod : mods)
 				fillObjectHolders(ModList.get().getModFileById(mod.modId).getFile().getScanResult(), loader);
 			post(new FMLCommonSetupEvent());
